@@ -1,0 +1,9 @@
+package net.mcreator.aspenexperimentflower.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrascoflowerItem extends Item {
+	public FrascoflowerItem() {
+		super(new Item.Properties());
+	}
+}
