@@ -31,11 +31,10 @@ public class AspenExperimentFlowerModEntities {
 					.setUpdateInterval(1).setCustomClientFactory(GirlinfectedaspenEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * The builder becomes a type only inside the supplier, when the registry event runs. The cast
-	 * to EntityType<T> is unchecked.
+	 * The builder becomes a type only inside the supplier, when the registry event runs.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

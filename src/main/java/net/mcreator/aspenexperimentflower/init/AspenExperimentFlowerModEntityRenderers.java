@@ -2,7 +2,6 @@ package net.mcreator.aspenexperimentflower.init;
 
 import net.mcreator.aspenexperimentflower.client.renderer.GirlinfectedaspenRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class AspenExperimentFlowerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AspenExperimentFlowerModEntities.GIRLINFECTEDASPEN.get(), GirlinfectedaspenRenderer::new);
+		event.registerEntityRenderer(AspenExperimentFlowerModEntities.GIRLINFECTEDASPEN.get(), GirlinfectedaspenRenderer::new);
 		// ThrownItemRenderer draws the stack from the projectile's ItemSupplier method, which is
 		// the ASPE_NFLOWER block.
-		event.registerEntityRenderer((EntityType) AspenExperimentFlowerModEntities.GIRLINFECTEDASPEN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AspenExperimentFlowerModEntities.GIRLINFECTEDASPEN_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
