@@ -65,11 +65,11 @@ public class GirlinfectedaspenEntityProjectile extends AbstractArrow implements 
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(AspenExperimentFlowerModBlocks.ASPE_NFLOWER.get());
+		return new ItemStack(AspenExperimentFlowerModBlocks.ASPEN_FLOWER.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(AspenExperimentFlowerModBlocks.ASPE_NFLOWER.get());
+		return new ItemStack(AspenExperimentFlowerModBlocks.ASPEN_FLOWER.get());
 	}
 }

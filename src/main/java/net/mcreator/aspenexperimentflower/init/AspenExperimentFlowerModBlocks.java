@@ -13,6 +13,6 @@ public class AspenExperimentFlowerModBlocks {
 	 * block item depend on the registry names, not the field names.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "aspen_experiment_flower");
-	public static final RegistryObject<Block> ASPE_NFLOWER = REGISTRY.register("aspe_nflower", () -> new ASPENflowerBlock());
+	public static final RegistryObject<Block> ASPEN_FLOWER = REGISTRY.register("aspe_nflower", () -> new ASPENflowerBlock());
 	public static final RegistryObject<Block> FLORLIQUIDA = REGISTRY.register("florliquida", () -> new FlorliquidaBlock());
 }

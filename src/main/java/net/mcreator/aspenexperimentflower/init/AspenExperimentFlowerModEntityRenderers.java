@@ -16,7 +16,7 @@ public class AspenExperimentFlowerModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(AspenExperimentFlowerModEntities.GIRLINFECTEDASPEN.get(), GirlinfectedaspenRenderer::new);
 		// ThrownItemRenderer draws the stack from the projectile's ItemSupplier method, which is
-		// the ASPE_NFLOWER block.
+		// the ASPEN_FLOWER block.
 		event.registerEntityRenderer(AspenExperimentFlowerModEntities.GIRLINFECTEDASPEN_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

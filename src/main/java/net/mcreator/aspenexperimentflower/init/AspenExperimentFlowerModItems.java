@@ -18,7 +18,7 @@ public class AspenExperimentFlowerModItems {
 	/**
 	 * This registers a block item under the block's registry path, aspe_nflower.
 	 */
-	public static final RegistryObject<Item> ASPE_NFLOWER = block(AspenExperimentFlowerModBlocks.ASPE_NFLOWER);
+	public static final RegistryObject<Item> ASPEN_FLOWER = block(AspenExperimentFlowerModBlocks.ASPEN_FLOWER);
 	/**
 	 * The egg takes the RegistryObject rather than the type, so it can be built before the entity
 	 * type is resolved.

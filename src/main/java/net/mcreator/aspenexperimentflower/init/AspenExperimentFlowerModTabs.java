@@ -26,7 +26,7 @@ public class AspenExperimentFlowerModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(AspenExperimentFlowerModItems.GIRLINFECTEDASPEN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(AspenExperimentFlowerModBlocks.ASPE_NFLOWER.get().m_5456_());
+			tabData.m_246326_(AspenExperimentFlowerModBlocks.ASPEN_FLOWER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(AspenExperimentFlowerModItems.BUCKEDFLOWERASPEN.get());
 			tabData.m_246326_(AspenExperimentFlowerModItems.GERINGA.get());

@@ -50,7 +50,7 @@ public class AspenExperimentFlowerModTest {
 				items.add(item);
 			}
 		});
-		assertEquals(List.of(AspenExperimentFlowerModItems.ASPE_NFLOWER.get()), items);
+		assertEquals(List.of(AspenExperimentFlowerModItems.ASPEN_FLOWER.get()), items);
 	}
 
 	@Test
@@ -90,7 +90,7 @@ public class AspenExperimentFlowerModTest {
 		mob.m_21317_(3);
 		projectile.m_7761_(mob);
 		assertEquals(2, mob.m_21234_());
-		var flower = AspenExperimentFlowerModBlocks.ASPE_NFLOWER.get();
+		var flower = AspenExperimentFlowerModBlocks.ASPEN_FLOWER.get();
 		assertSame(flower, projectile.m_7941_().block());
 		assertSame(flower, projectile.m_7846_().block());
 	}
